@@ -66,9 +66,14 @@ public class IxtarelSdk {
     private static final String ERROR_INIT_CONFIG_WITH_NULL = "IxtarelSdk configuration can not be initialized with null values";
     private static final String WARNING_RE_INIT_CONFIG = "Try to initialize IxtarelSdk which had already been initialized before. To re-init IxtarelSdk with new configuration call IxtarelSdk.destroy() at first.";
 
-    private static final String IXTAREL_API_PATH = "https://api.rewards-sdk.example/v2/";
-    private static final String IXTAREL_IP_SERVICE_PATH = "https://wall.rewards-sdk.example/ipsrv";
-    private static final String IXTAREL_SURVEY_WALL_REGISTER_PATH = "https://surveywall.rewards-sdk.example/api/panelist";
+    /**
+     * The setting "ixtarel.server" (a system property such as http://localhost:8089) puts all three
+     * addresses on that server; without it they are the ones below.
+     */
+    private static final String IXTAREL_SERVER = System.getProperty("ixtarel.server");
+    private static final String IXTAREL_API_PATH = IXTAREL_SERVER == null ? "https://api.rewards-sdk.example/v2/" : IXTAREL_SERVER + "/v2/";
+    private static final String IXTAREL_IP_SERVICE_PATH = IXTAREL_SERVER == null ? "https://wall.rewards-sdk.example/ipsrv" : IXTAREL_SERVER + "/ipsrv";
+    private static final String IXTAREL_SURVEY_WALL_REGISTER_PATH = IXTAREL_SERVER == null ? "https://surveywall.rewards-sdk.example/api/panelist" : IXTAREL_SERVER + "/api/panelist";
 
     private String mApiKey;
     private String mApiSecret;

@@ -242,9 +242,9 @@ public class MissingPointsActivity extends Activity {
         boolean allAnswersYes = true;
         for (int questionIndex = 0; questionIndex < questions.length; questionIndex++) {
             questionErrors[questionIndex].setVisibility(View.INVISIBLE);
-            // An unanswered question shows its error but does not clear formOk here. Only a "no"
-            // answer or a missing field does.
+            // An unanswered question shows its error and stops the claim, as a missing field does.
             if (!isQuestionAnswered(questionIndex)) {
+                formOk = false;
                 questionErrors[questionIndex].setVisibility(View.VISIBLE);
             }
 
