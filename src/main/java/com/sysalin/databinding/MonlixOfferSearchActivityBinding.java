@@ -1,0 +1,13 @@
+package com.sysalin.databinding;
+
+import android.view.View;
+
+/**
+ * The binding of R.layout.monlix_offer_search_activity, which holds only its root.
+ */
+public abstract class MonlixOfferSearchActivityBinding extends MonlixRootBinding {
+
+    protected MonlixOfferSearchActivityBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,14 @@
+package com.sysalin.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class MonlixOfferSearchActivityBindingImpl extends MonlixOfferSearchActivityBinding {
+
+    public MonlixOfferSearchActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
