@@ -1,3 +1,11 @@
+/*
+ * Stand-in for the rewards network's server, which is an ad network's service and is not rebuilt
+ * here. It serves the paths that IxtarelApiClient documents from a JSON data file, and keeps the
+ * claims and panel registrations it receives in memory while it runs.
+ *
+ * usage: RewardsServer PORT DATA_FILE
+ */
+
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -18,13 +26,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for the rewards network's server, which is an ad network's service and is not rebuilt
- * here. It serves the paths that IxtarelApiClient documents from a JSON data file, and keeps the
- * claims and panel registrations it receives in memory while it runs.
- *
- * usage: RewardsServer PORT DATA_FILE
- */
 public class RewardsServer {
 
     private static final String[] PANEL_ANSWERS = {

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the circular-image library's RoundedImage, which no registry here serves: an image
+ * view that clips its picture to rounded corners.
+ */
+
 package com.jackandphantom.circularimageview;
 
 import android.content.Context;
@@ -7,10 +12,6 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-/**
- * Stand-in for the circular-image library's RoundedImage, which no registry here serves: an image
- * view that clips its picture to rounded corners.
- */
 public class RoundedImage extends AppCompatImageView {
 
     private static final float CORNER_RADIUS_DP = 8f;

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the skeleton-loading library's SkeletonLoadingView, which no registry here serves:
+ * a view that draws a plain rounded grey block where content will appear.
+ */
+
 package com.omjoonkim.skeletonloadingview;
 
 import android.content.Context;
@@ -6,10 +11,6 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-/**
- * Stand-in for the skeleton-loading library's SkeletonLoadingView, which no registry here serves:
- * a view that draws a plain rounded grey block where content will appear.
- */
 public class SkeletonLoadingView extends View {
 
     private static final int BLOCK_COLOR = 0xFFD6D6D6;

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * The binding of R.layout.monlix_surveys_fragment, which holds only its root.
  */
-public abstract class MonlixSurveysFragmentBinding extends MonlixRootBinding {
+public abstract class MonlixSurveysFragmentBinding extends RootOnlyBinding {
 
     protected MonlixSurveysFragmentBinding(Object bindingComponent, View root) {
         super(bindingComponent, root);

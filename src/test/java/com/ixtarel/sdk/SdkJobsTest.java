@@ -99,6 +99,11 @@ public class SdkJobsTest {
         assertEquals(List.of("http://offers.test/go?id=1&og=sdk-offerwall"), app.openedUrls);
         assertTrue(app.top() instanceof OfferWallActivity);
         assertFalse(app.texts().contains("+ 120 Coins"));
+
+        app.tap("Quiz master");
+        app.window().findViewById(R.id.offer_header_close_button).performClick();
+        assertFalse(app.texts().contains("+ 120 Coins"));
+        assertEquals(1, app.openedUrls.size());
     }
 
     @Test

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
  * What the bindings of com.sysalin's screen layouts share: no code looks into those layouts, so
  * a binding holds only the root, found by its layout tag, and has no variables to bind.
  */
-public abstract class MonlixRootBinding extends ViewDataBinding {
+public abstract class RootOnlyBinding extends ViewDataBinding {
 
-    protected MonlixRootBinding(@Nullable Object bindingComponent, @NonNull View root) {
+    protected RootOnlyBinding(@Nullable Object bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);
         setRootTag(root);
