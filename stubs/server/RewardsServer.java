@@ -97,16 +97,19 @@ public class RewardsServer {
                 reply(exchange, 200, data.get("surveys_providers"));
                 break;
             case "clicks":
-                reply(exchange, 200, data.get("clicks"));
+                reply(exchange, 200, ofUser(data.getAsJsonArray("clicks"), query.get("sub_id")));
                 break;
-            case "pending-claims":
-                reply(exchange, 200, data.get("pending_claims"));
+            case "pending-claims": {
+                JsonArray pending = ofUser(data.getAsJsonArray("pending_claims"), query.get("sub_id"));
+                pending.addAll(ofUser(claims, query.get("sub_id")));
+                reply(exchange, 200, pending);
                 break;
+            }
             case "claims":
                 reply(exchange, 200, data.get("claims"));
                 break;
             case "claim":
-                claim(exchange, JsonParser.parseString(body).getAsJsonObject());
+                claim(exchange, query.get("sub_id"), JsonParser.parseString(body).getAsJsonObject());
                 break;
             default:
                 reply(exchange, 404, new JsonObject());
@@ -114,15 +117,22 @@ public class RewardsServer {
     }
 
     /**
-     * Stores the claim and answers its new id; a claim without a click uuid gets none.
+     * Stores the claim as the user's pending claim, dated when it arrived and carrying its click's
+     * offer, and answers its new id; a claim without one of the user's clicks gets none.
      */
-    private void claim(HttpExchange exchange, JsonObject claim) throws IOException {
+    private void claim(HttpExchange exchange, String subId, JsonObject claim) throws IOException {
         JsonObject answer = new JsonObject();
         JsonElement uuid = claim.get("click_uuid");
-        if (uuid != null && !uuid.isJsonNull() && !uuid.getAsString().isEmpty()) {
-            claims.add(claim);
-            answer.addProperty("id", claims.size());
-            System.out.println("claim " + claims.size() + " stored for click " + uuid.getAsString());
+        for (JsonElement click : ofUser(data.getAsJsonArray("clicks"), subId)) {
+            if (uuid != null && !uuid.isJsonNull() && uuid.equals(click.getAsJsonObject().get("uuid"))) {
+                JsonObject pending = new JsonObject();
+                pending.addProperty("sub_id", subId);
+                pending.addProperty("pending_date", System.currentTimeMillis());
+                pending.add("offer", click.getAsJsonObject().get("offer"));
+                claims.add(pending);
+                answer.addProperty("id", claims.size());
+                System.out.println("claim " + claims.size() + " stored for click " + uuid.getAsString());
+            }
         }
         reply(exchange, 200, answer);
     }
@@ -149,6 +159,16 @@ public class RewardsServer {
     private boolean authorised(Map<String, String> params) {
         return data.get("api_key").getAsString().equals(params.get("api_key"))
                 && data.get("api_secret").getAsString().equals(params.get("api_secret"));
+    }
+
+    private static JsonArray ofUser(JsonArray list, String subId) {
+        JsonArray kept = new JsonArray();
+        for (JsonElement item : list) {
+            if (item.getAsJsonObject().get("sub_id").getAsString().equals(subId)) {
+                kept.add(item);
+            }
+        }
+        return kept;
     }
 
     private JsonArray filter(String list, String field, List<String> values) {

@@ -1,6 +1,7 @@
 package com.talvilin.rewardpoint;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -19,7 +20,17 @@ public class MainActivity extends AppCompatActivity {
         IxtarelSdk.getInstance().init(getApplicationContext(), getString(R.string.rewards_api_key),
                 getString(R.string.rewards_api_secret), getString(R.string.rewards_sub_id));
 
-        findViewById(R.id.offer_wall_button).setOnClickListener(view -> IxtarelSdk.getInstance().showOfferWall());
-        findViewById(R.id.surveys_wall_button).setOnClickListener(view -> IxtarelSdk.getInstance().showSurveysOfferWall());
+        findViewById(R.id.offer_wall_button).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                IxtarelSdk.getInstance().showOfferWall();
+            }
+        });
+        findViewById(R.id.surveys_wall_button).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                IxtarelSdk.getInstance().showSurveysOfferWall();
+            }
+        });
     }
 }

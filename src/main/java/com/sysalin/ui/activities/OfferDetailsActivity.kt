@@ -41,8 +41,8 @@ class OfferDetailsActivity: AppCompatActivity() {
         val gson = Gson()
         val configJSON = prefs.getString("MONLIX_APP_GLOBAL_CONFIG", "")
         val config = gson.fromJson(configJSON,ConfigResponse::class.java)
-        // A missing multiplier falls back to 0, so the initial value 1 is always overwritten here.
-        this.multiplier = config.promotionMultiplier?.toInt() ?: 0
+        // A missing multiplier keeps the initial value 1, so payouts stay as they are.
+        this.multiplier = config.promotionMultiplier?.toInt() ?: this.multiplier
         /**
          * Get the theme from the shared configs.
          */

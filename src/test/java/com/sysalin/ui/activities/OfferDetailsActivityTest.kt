@@ -76,7 +76,7 @@ class OfferDetailsActivityTest {
     }
 
     @Test
-    fun withoutGoalsOrPromotionShowsTheTaskLabelAndPlainPayouts() {
+    fun withoutGoalsPromotionOrMultiplierShowsTheTaskLabelAndPlainPayouts() {
         val noGoals = open("v2", ""","promotionMultiplier":3""", campaign(false, null))
         assertEquals(View.VISIBLE, noGoals.view<View>(R.id.completeTasksLayout).visibility)
         assertEquals(View.GONE, noGoals.view<View>(R.id.multiRewardLayout).visibility)
@@ -87,6 +87,10 @@ class OfferDetailsActivityTest {
         val step = noPromotion.view<LinearLayout>(R.id.stepsContainer).getChildAt(0)
         assertEquals("2.50", step.findViewById<TextView>(R.id.goalPayout).text)
         assertEquals(View.GONE, step.findViewById<View>(R.id.oldGoalPayout).visibility)
+
+        val noMultiplier = open("v4", "", campaign(true, "5"))
+        val promoted = noMultiplier.view<LinearLayout>(R.id.stepsContainer).getChildAt(0)
+        assertEquals("2.50", promoted.findViewById<TextView>(R.id.goalPayout).text)
     }
 
     @Test
