@@ -85,12 +85,12 @@ public class RewardsServer {
             }
             case "offers": {
                 List<String> categories = Arrays.asList(query.getOrDefault("category", "").split(","));
-                reply(exchange, 200, filter("offers", "category", categories));
+                reply(exchange, 200, filter(data.getAsJsonArray("offers"), "category", categories));
                 break;
             }
             case "surveys": {
                 String provider = query.get("provider");
-                reply(exchange, 200, provider == null ? data.get("surveys") : filter("surveys", "provider", List.of(provider)));
+                reply(exchange, 200, provider == null ? data.get("surveys") : filter(data.getAsJsonArray("surveys"), "provider", List.of(provider)));
                 break;
             }
             case "surveys-providers":
@@ -162,18 +162,12 @@ public class RewardsServer {
     }
 
     private static JsonArray ofUser(JsonArray list, String subId) {
-        JsonArray kept = new JsonArray();
-        for (JsonElement item : list) {
-            if (item.getAsJsonObject().get("sub_id").getAsString().equals(subId)) {
-                kept.add(item);
-            }
-        }
-        return kept;
+        return filter(list, "sub_id", Arrays.asList(subId));
     }
 
-    private JsonArray filter(String list, String field, List<String> values) {
+    private static JsonArray filter(JsonArray list, String field, List<String> values) {
         JsonArray kept = new JsonArray();
-        for (JsonElement item : data.getAsJsonArray(list)) {
+        for (JsonElement item : list) {
             if (values.contains(item.getAsJsonObject().get(field).getAsString())) {
                 kept.add(item);
             }
