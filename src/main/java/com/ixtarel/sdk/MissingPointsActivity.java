@@ -188,6 +188,7 @@ public class MissingPointsActivity extends Activity {
                 final Uri imageUri = data.getData();
                 final InputStream imageStream = getContentResolver().openInputStream(imageUri);
                 final Bitmap selectedImage = BitmapFactory.decodeStream(imageStream);
+                imageStream.close();
                 ((ImageView) findViewById(R.id.attachment_image)).setImageBitmap(selectedImage);
                 encodedImage = AndroidUtils.encodeImage(selectedImage);
                 IxtarelLog.d(encodedImage);

@@ -30,6 +30,10 @@ public class OfferWallActivity extends Activity implements BottomNavigationView.
     private View mNoOffersView;
 
     private OffersAdapter mOffersAdapter;
+    /**
+     * The categories of the last request, so that only its response fills the list.
+     */
+    private String mRequestedCategories;
 
     public static void startActivity(final Context context) {
         final Intent startIntent = new Intent(context, OfferWallActivity.class);
@@ -70,13 +74,18 @@ public class OfferWallActivity extends Activity implements BottomNavigationView.
         mRecyclerView.setLayoutManager(mLinearLayoutManager);
     }
 
-    private void getOffersFromNetworkByCategory(String categories) {
+    private void getOffersFromNetworkByCategory(final String categories) {
         // Showing progress also hides the empty view, so an empty state left over from the
         // previous tab is cleared before the new result arrives.
         showProgress();
+        mRequestedCategories = categories;
         IxtarelSdk.getInstance().getOffersByCategory(categories, new ApiCallback<IxtarelOffer[]>() {
             @Override
             public void onResponse(IxtarelOffer[] ixtarelOffers) {
+                // A response for a tab left before it arrived is dropped.
+                if (!categories.equals(mRequestedCategories)) {
+                    return;
+                }
                 hideProgress();
                 // Each response builds a new adapter that replaces the previous tab's one. An
                 // empty array still sets an adapter, which clears the old rows.

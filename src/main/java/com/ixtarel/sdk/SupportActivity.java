@@ -110,6 +110,10 @@ public class SupportActivity extends Activity implements BottomNavigationView.On
         IxtarelSdk.getInstance().getClicks(new ApiCallback<IxtarelClick[]>() {
             @Override
             public void onResponse(IxtarelClick[] ixtarelClicks) {
+                // A response for a tab left before it arrived is dropped, as in the other two.
+                if (mBottomNavigationView.getSelectedItemId() != R.id.action_clicks) {
+                    return;
+                }
                 hideProgress();
                 // Only the clicks adapter receives this activity as listener and the resources.
                 // The claims adapters get data alone, so onItemClick here fires only for clicks.
@@ -129,6 +133,9 @@ public class SupportActivity extends Activity implements BottomNavigationView.On
         IxtarelSdk.getInstance().getPendingClaims(new ApiCallback<IxtarelPendingClaim[]>() {
             @Override
             public void onResponse(IxtarelPendingClaim[] ixtarelPendingClaims) {
+                if (mBottomNavigationView.getSelectedItemId() != R.id.action_pending_claims) {
+                    return;
+                }
                 hideProgress();
                 // An empty array still installs the adapter, so rows from the previous tab
                 // disappear before the empty view is shown.
@@ -148,6 +155,9 @@ public class SupportActivity extends Activity implements BottomNavigationView.On
         IxtarelSdk.getInstance().getClaims(new ApiCallback<IxtarelClaim[]>() {
             @Override
             public void onResponse(IxtarelClaim[] ixtarelClaims) {
+                if (mBottomNavigationView.getSelectedItemId() != R.id.action_accredited_claims) {
+                    return;
+                }
                 hideProgress();
                 mClaimsAdapter = new ClaimsAdapter(ixtarelClaims);
                 mRecyclerView.setAdapter(mClaimsAdapter);

@@ -193,11 +193,11 @@ public class SurveysOfferWallActivity extends Activity implements SurveysAdapter
                             if (mSurveysList.getChildCount() < 7) {
                                 item.startAnimation(animation);
                             }
-
-                            surveyIndex++;
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
+                        // Advances past a row that failed too, so the chain ends.
+                        surveyIndex++;
 
                         // The next row follows 400 ms later. With 5 surveys, rows appear at 0,
                         // 400, 800, 1200 and 1600 ms.

@@ -37,9 +37,11 @@ import com.ixtarel.sdk.utils.AndroidUtils;
 import com.ixtarel.ixtarel_app.R;
 
 import java.text.DateFormat;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 public class SurveysProfileActivity extends AppCompatActivity {
 
@@ -235,7 +237,7 @@ public class SurveysProfileActivity extends AppCompatActivity {
                 if (!TextUtils.isEmpty(mAnswers[currentQuestionType.ordinal()])) {
                     mProfileTextInput.setText(mAnswers[currentQuestionType.ordinal()]);
                 }
-                mProfileTextInput.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS); // email specific input text
+                mProfileTextInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS); // email specific input text
                 mProfileTextInput.setVisibility(View.VISIBLE);
 
                 if (animateMarkerFallWestEast) {
@@ -261,7 +263,7 @@ public class SurveysProfileActivity extends AppCompatActivity {
                 mProfileTextInput.setVisibility(View.VISIBLE);
 
                 if (animateMarkerFallWestEast) {
-                    translateMarker(0.45f, 0.3f);
+                    translateMarker(0.4f, 0.3f);
                 } else {
                     translateMarker(0.2f, 0.3f);
                 }
@@ -435,8 +437,14 @@ public class SurveysProfileActivity extends AppCompatActivity {
                 break;
             case BIRTH_DATE:
 
-                // Only the text is checked for emptiness. The age check uses mBirthDate, which is
-                // set only by the date picker.
+                // The age check and the posted date read the text, in the picker's display format,
+                // so a date typed or edited by hand counts as well. Text that is no date leaves
+                // mBirthDate null, which the age check refuses.
+                try {
+                    mBirthDate = DateFormat.getDateInstance().parse(mProfileTextInput.getText().toString());
+                } catch (ParseException e) {
+                    mBirthDate = null;
+                }
                 if (TextUtils.isEmpty(mProfileTextInput.getText().toString())) {
                     isFormOk = false;
                     mProfileTextInputError.setText(getResources().getStringArray(R.array.surveys_profile_question_empty_error)[currentQuestionType.ordinal()]);
@@ -447,7 +455,7 @@ public class SurveysProfileActivity extends AppCompatActivity {
                     mProfileTextInputError.setVisibility(View.VISIBLE);
                 } else {
                     String postBirthDateFormat = "yyyy-MM-dd";
-                    SimpleDateFormat sdf = new SimpleDateFormat(postBirthDateFormat);
+                    SimpleDateFormat sdf = new SimpleDateFormat(postBirthDateFormat, Locale.US);
                     // Posted as the local calendar date plus a fixed time suffix, for example
                     // 1990-05-14T23:00:00.000Z.
                     mAnswers[currentQuestionType.ordinal()] = sdf.format(mBirthDate) + "T23:00:00.000Z";

@@ -7,8 +7,13 @@ import static com.ixtarel.sdk.SdkTestServer.last;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.text.InputType;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -16,15 +21,23 @@ import android.widget.RadioGroup;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.ixtarel.sdk.entities.IxtarelSurvey;
+import com.ixtarel.sdk.features.surveysOfferWall.SurveysAdapter;
 import com.ixtarel.ixtarel_app.R;
 import com.talvilin.rewardpoint.AppDriver;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.Locale;
 
 import okhttp3.HttpUrl;
 
@@ -36,7 +49,8 @@ public class SdkJobsTest {
 
     private static final String OFFERS = "[{\"title\":\"Quiz master\",\"description\":\"Ten questions\","
             + "\"conversion_point\":\"Finish the quiz\",\"img_url\":\"http://localhost/quiz.png\","
-            + "\"offer_url\":\"http://offers.test/go?id=1\",\"virtual_currency_value\":120,\"virtual_currency\":\"Coins\"}]";
+            + "\"offer_url\":\"http://offers.test/go?id=1\",\"virtual_currency_value\":120,\"virtual_currency\":\"Coins\"},"
+            + "{\"title\":\"Daily spin\",\"offer_url\":\"http://offers.test/go?id=2\",\"virtual_currency_value\":5}]";
     private static final String APPS = "[{\"title\":\"Puzzle game\",\"description\":\"Reach level 5\","
             + "\"img_url\":\"http://localhost/puzzle.png\",\"offer_url\":\"http://offers.test/go?id=3\","
             + "\"virtual_currency_value\":300,\"virtual_currency\":\"Coins\"}]";
@@ -44,7 +58,8 @@ public class SdkJobsTest {
     private static final String CLICKS = "[{\"uuid\":\"click-1\",\"sub_id\":\"rp-user-1\",\"date\":\"1765013400000\","
             + "\"claimeable\":true,\"claimStatus\":\"claim-not-available\",\"offer\":" + OFFER_OF_CLICK + "},"
             + "{\"uuid\":\"click-2\",\"sub_id\":\"rp-user-1\",\"date\":\"1764927000000\",\"claimeable\":false,"
-            + "\"claimStatus\":\"credited\",\"offer\":[{\"title\":\"Newsletter\",\"virtual_currency_value\":45.5}]}]";
+            + "\"claimStatus\":\"credited\",\"offer\":[{\"title\":\"Newsletter\",\"virtual_currency_value\":45.5}]},"
+            + "{\"uuid\":\"click-3\",\"date\":\"1764927000000\",\"claimeable\":true,\"claimStatus\":\"claim-not-available\",\"offer\":[]}]";
     private static final String PROVIDERS = "[{\"key\":\"panel-a\",\"type\":\"sdk\"},{\"key\":\"panel-web\",\"type\":\"web\"},"
             + "{\"key\":\"panel-b\",\"type\":\"both\"}]";
     private static final String SURVEYS_A = "[{\"loi\":10,\"virtual_currency_value\":1.5,\"virtual_currency\":\"Coins\","
@@ -83,6 +98,9 @@ public class SdkJobsTest {
         assertEquals("rp-app-key", offers.queryParameter("api_key"));
         assertEquals("10.1.2.3", offers.queryParameter("ip"));
         assertEquals("sdk-offerwall", offers.queryParameter("og"));
+        RecyclerView list = app.top().findViewById(R.id.offers_recycler_view);
+        View recycled = reboundRow(list.getAdapter(), list, 1, 0);
+        assertEquals(View.GONE, recycled.findViewById(R.id.offers_support_button).getVisibility());
 
         app.tap("Mobile apps");
         assertTrue(app.texts().contains("Puzzle game"));
@@ -114,6 +132,9 @@ public class SdkJobsTest {
         List<String> clicks = app.texts();
         assertTrue(clicks.containsAll(List.of("2025-12-06 09:30", "Quiz master", "+120.0", "Missing points",
                 "2025-12-05 09:30", "Newsletter", "Credited")));
+        RecyclerView list = app.top().findViewById(R.id.offers_recycler_view);
+        View recycled = reboundRow(list.getAdapter(), list, 0, 2);
+        assertEquals(View.GONE, recycled.findViewById(R.id.missing_points_button).getVisibility());
 
         app.tap("Pending claims");
         assertTrue(app.texts().containsAll(List.of("2025-12-04 09:30", "Puzzle game", "+300.0")));
@@ -196,6 +217,7 @@ public class SdkJobsTest {
         app.tap("Start");
         assertTrue(app.top() instanceof SurveysProfileActivity);
         assertTrue(app.texts().containsAll(List.of("What is your email?", "8 left")));
+        assertEquals(InputType.TYPE_CLASS_TEXT, ((EditText) app.top().findViewById(R.id.profile_input)).getInputType() & InputType.TYPE_MASK_CLASS);
         app.type("profile_input", "ana@");
         next("Enter a valid email");
         app.type("profile_input", "ana@mail.example");
@@ -217,7 +239,13 @@ public class SdkJobsTest {
         next("You must be 18 or older");
         app.tap("Pick date");
         app.pickDate(1990, 5, 14);
+        app.type("profile_input", DateFormat.getDateInstance().format(new GregorianCalendar(2015, 0, 1).getTime()));
+        next("You must be 18 or older");
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.forLanguageTag("ar-EG"));
+        app.type("profile_input", DateFormat.getDateInstance().format(new GregorianCalendar(1990, 4, 14).getTime()));
         next("What is your level of education?");
+        Locale.setDefault(locale);
         app.tap("University education");
         next("What is your occupation?");
         app.tap("Student");
@@ -264,6 +292,13 @@ public class SdkJobsTest {
             stars += ((ImageView) app.window().findViewById(star)).getDrawable() != null ? 1 : 0;
         }
         assertTrue(stars >= 3);
+        IxtarelSurvey high = new IxtarelSurvey();
+        high.setScore(5);
+        IxtarelSurvey low = new IxtarelSurvey();
+        low.setScore(2);
+        View recycled = reboundRow(new SurveysAdapter(new ArrayList<>(List.of(high, low)), (SurveysOfferWallActivity) app.top()), rows, 0, 1);
+        assertNotNull(((ImageView) recycled.findViewById(R.id.survey_star_2)).getDrawable());
+        assertNull(((ImageView) recycled.findViewById(R.id.survey_star_3)).getDrawable());
         app.tap("Continue");
         assertEquals(List.of("http://surveys.test/s?id=a2&og=sdk-surveywall"), app.openedUrls);
 
@@ -299,6 +334,17 @@ public class SdkJobsTest {
                 "http://offers.test/go?id=1&og=sdk-offerwall",
                 "http://surveys.test/s?id=b1&og=sdk-surveywall",
                 "http://surveys.test/s?id=b1&subId2=campaign-9&og=sdk-surveywall"), app.openedUrls);
+    }
+
+    /**
+     * Binds one row at position first, then reuses it for position then, as a scrolled list does.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static View reboundRow(RecyclerView.Adapter adapter, ViewGroup parent, int first, int then) {
+        RecyclerView.ViewHolder row = adapter.createViewHolder(parent, 0);
+        adapter.bindViewHolder(row, first);
+        adapter.bindViewHolder(row, then);
+        return row.itemView;
     }
 
     private void next(String shown) {

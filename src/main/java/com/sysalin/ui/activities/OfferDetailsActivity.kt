@@ -208,7 +208,7 @@ class OfferDetailsActivity: AppCompatActivity() {
 
 
 
-                    offerDetails.setOnClickListener {
+                    stepsToggle.setOnClickListener {
                         // A tag of '0' means the steps are collapsed, so this click expands them.
                         // The tag then flips.
                         val shouldExpand = stepsToggle.tag == '0'

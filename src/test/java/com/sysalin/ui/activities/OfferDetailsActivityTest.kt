@@ -61,10 +61,11 @@ class OfferDetailsActivityTest {
         assertEquals(View.GONE, steps.getChildAt(1).findViewById<View>(R.id.bottomDots).visibility)
 
         val scroller = screen.view<View>(R.id.stepsScroller)
-        screen.view<View>(R.id.offerDetails).performClick()
         assertEquals(View.VISIBLE, scroller.visibility)
-        screen.view<View>(R.id.offerDetails).performClick()
+        screen.view<View>(R.id.stepsToggle).performClick()
         assertEquals(View.GONE, scroller.visibility)
+        screen.view<View>(R.id.stepsToggle).performClick()
+        assertEquals(View.VISIBLE, scroller.visibility)
 
         screen.view<Button>(R.id.startOfferBtn).performClick()
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

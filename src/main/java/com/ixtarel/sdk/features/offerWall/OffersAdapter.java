@@ -75,10 +75,14 @@ public class OffersAdapter extends RecyclerView.Adapter<OffersAdapter.MyViewHold
     public void onBindViewHolder(final MyViewHolder holder, int position) {
         // A failure while binding is only logged, and the row may be left partly filled.
         try {
-            // Only the first card gets the default padding on all four sides.
+            // Only the first card gets the default padding on all four sides; the others, recycled
+            // ones too, keep the layout's padding with none on top.
             if (position == 0) {
                 int padding = (int) mContext.getResources().getDimension(R.dimen.default_offer_card_padding);
                 holder.rootView.setPadding(padding, padding, padding, padding);
+            } else {
+                int padding = (int) mContext.getResources().getDimension(R.dimen.default_offer_card_padding);
+                holder.rootView.setPadding(padding, 0, padding, padding);
             }
 
             final int finalPosition = position;
@@ -116,6 +120,8 @@ public class OffersAdapter extends RecyclerView.Adapter<OffersAdapter.MyViewHold
                     }
                 });
                 holder.mOffersSupportButton.setVisibility(View.VISIBLE);
+            } else {
+                holder.mOffersSupportButton.setVisibility(View.GONE);
             }
         }catch (Exception ex){
             IxtarelLog.e("onBindViewHolder error");

@@ -85,7 +85,10 @@ public class ClicksAdapter extends RecyclerView.Adapter<ClicksAdapter.MyViewHold
         // - replace the contents of the view with that element
         try {
             // Any exception while binding, such as an empty offer array or an unparseable date, is
-            // only logged, and the views not yet set keep their earlier content.
+            // only logged, and the views not yet set keep their earlier content. The button is
+            // hidden and let go first, so it never reports the click this holder showed before.
+            holder.mMissingPotinsButton.setVisibility(View.GONE);
+            holder.mMissingPotinsButton.setOnClickListener(null);
             IxtarelClick click = items[position];
             IxtarelOffer offer = click.getOffer()[0];
             holder.mTitle.setText(offer.getTitle());

@@ -115,7 +115,13 @@ public class SurveysAdapter extends RecyclerView.Adapter<SurveysAdapter.MyViewHo
         holder.mSurveyCompletedCount.setText(String.format("(%d)", survey.getCount()));
 
         // Cases fall through, filling stars from the score down to 1, so 4 fills stars 4, 3, 2 and
-        // 1. A score outside 1..5 fills none.
+        // 1. A score outside 1..5 fills none. All are emptied first, as a recycled row may have
+        // shown a higher score.
+        holder.mSurveyStar1.setImageDrawable(null);
+        holder.mSurveyStar2.setImageDrawable(null);
+        holder.mSurveyStar3.setImageDrawable(null);
+        holder.mSurveyStar4.setImageDrawable(null);
+        holder.mSurveyStar5.setImageDrawable(null);
         switch (survey.getScore()) {
             case 5:
                 holder.mSurveyStar5.setImageResource(R.drawable.ic_star);

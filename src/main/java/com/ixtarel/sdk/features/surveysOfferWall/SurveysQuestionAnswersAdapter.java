@@ -102,13 +102,15 @@ public class SurveysQuestionAnswersAdapter
         @Override
         public void onClick(View view) {
             try {
+                // getAdapterPosition() can be -1 while the layout is changing. Such a tap is
+                // ignored, so the current selection stays.
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // Clearing every item before marking one keeps at most one selected. The whole
                 // list is redrawn because the old selection can be on any row.
                 unselectAllItems();
 
-                // getAdapterPosition() can be -1 while the layout is changing. The lookup then
-                // throws after all items were already cleared, so nothing stays selected and the
-                // listener is not called.
                 SurveyAnswerItem item = getItem(getAdapterPosition());
                 if(item !=null){
                     item.setSelected(true);
