@@ -77,11 +77,10 @@ public class OffersAdapter extends RecyclerView.Adapter<OffersAdapter.MyViewHold
         try {
             // Only the first card gets the default padding on all four sides; the others, recycled
             // ones too, keep the layout's padding with none on top.
+            int padding = (int) mContext.getResources().getDimension(R.dimen.default_offer_card_padding);
             if (position == 0) {
-                int padding = (int) mContext.getResources().getDimension(R.dimen.default_offer_card_padding);
                 holder.rootView.setPadding(padding, padding, padding, padding);
             } else {
-                int padding = (int) mContext.getResources().getDimension(R.dimen.default_offer_card_padding);
                 holder.rootView.setPadding(padding, 0, padding, padding);
             }
 
