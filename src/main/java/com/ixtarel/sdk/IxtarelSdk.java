@@ -56,7 +56,7 @@ public class IxtarelSdk {
     private static final String EXTERNAL_IP_DATE_PREF_KEY = "EXTERNAL_IP_DATE_PREF_KEY";
     private static final String SURVEYS_REQUEST_RESPONSE_PREF_KEY = "SURVEYS_REQUEST_RESPONSE_PREF_KEY";
     private static final String SURVEYS_REQUEST_DATE_PREF_KEY = "SURVEYS_REQUEST_DATE_PREF_KEY";
-    private static final String POSTA_CODE_REGEX_PREF_KEY = "POSTA_CODE_REGEX_PREF_KEY";
+    private static final String POSTAL_CODE_REGEX_PREF_KEY = "POSTA_CODE_REGEX_PREF_KEY";
     private static final String IXTAREL_USER_REGISTERED_PREF = "IXTAREL_USER_REGISTERED_PREF";
     /**
      * Compared against elapsed milliseconds divided by 1000, so the unit is seconds.
@@ -129,7 +129,7 @@ public class IxtarelSdk {
             mSubId = subId;
 
             setDefaultPrimaryColor();
-            setDefaultConfirmButonColor();
+            setDefaultConfirmButtonColor();
 
             // A failed locale lookup leaves deviceLocale null but does not stop init.
             try {
@@ -233,7 +233,7 @@ public class IxtarelSdk {
         mPrimaryColor = ContextCompat.getColor(context, R.color.ixtarel_primary_color);
     }
 
-    private void setDefaultConfirmButonColor() {
+    private void setDefaultConfirmButtonColor() {
         mConfirmButtonColor = ContextCompat.getColor(context, R.color.confirm_button_color);
     }
 
@@ -512,7 +512,7 @@ public class IxtarelSdk {
      * and leaves the old cache and its date as they were.
      */
     protected void getSurveysProviders(final ApiCallback<IxtarelSurveysProvider[]> callback) {
-        if (isSurveyProfidersOutdated()) {
+        if (isSurveyProvidersOutdated()) {
             IxtarelLog.i("Getting surveys providers...");
 
             new AsyncTask<Void, Void, Void>() {
@@ -527,7 +527,7 @@ public class IxtarelSdk {
 
                         if (providersResponse != null && providersResponse.body() != null) {
                             providers = providersResponse.body();
-                            updateSurveyProvidersFromPrefs(providers);
+                            saveSurveyProvidersToPrefs(providers);
                         }
 
                     } catch (Exception e) {
@@ -550,7 +550,7 @@ public class IxtarelSdk {
      * Outdated when prefs are missing, nothing is cached, or the date is unset. Example: cached 8
      * days ago gives 691200 s >= 604800, so the providers are refetched.
      */
-    private boolean isSurveyProfidersOutdated() {
+    private boolean isSurveyProvidersOutdated() {
 
         if (prefs != null) {
             String providers = prefs.getString(SURVEYS_REQUEST_RESPONSE_PREF_KEY, "");
@@ -578,7 +578,7 @@ public class IxtarelSdk {
      * reads 0, the cache counts as outdated, and it is fetched again instead of serving a payload
      * with no date.
      */
-    private void updateSurveyProvidersFromPrefs(IxtarelSurveysProvider[] providers) {
+    private void saveSurveyProvidersToPrefs(IxtarelSurveysProvider[] providers) {
 
         Gson gson = new Gson();
         String json = gson.toJson(providers);
@@ -625,7 +625,7 @@ public class IxtarelSdk {
                     }
 
 
-                    Call<IxtarelSurvey[]> offersCall = apiClient.getSurveysByProvider(
+                    Call<IxtarelSurvey[]> surveysCall = apiClient.getSurveysByProvider(
                             mApiKey,
                             mApiSecret,
                             providerKey,
@@ -634,7 +634,7 @@ public class IxtarelSdk {
                             true,
                             "sdk-surveywall");
 
-                    Response<IxtarelSurvey[]> surveysResponse = offersCall.execute();
+                    Response<IxtarelSurvey[]> surveysResponse = surveysCall.execute();
 
                     if (surveysResponse != null && surveysResponse.body() != null) {
                         surveys = surveysResponse.body();
@@ -679,7 +679,7 @@ public class IxtarelSdk {
                     }
 
 
-                    Call<IxtarelSurvey[]> offersCall = apiClient.getSurveys(
+                    Call<IxtarelSurvey[]> surveysCall = apiClient.getSurveys(
                                                                 mApiKey,
                                                                 mApiSecret,
                                                                 mSubId,
@@ -687,7 +687,7 @@ public class IxtarelSdk {
                                                                 true,
                                                                 "sdk-surveywall");
 
-                    Response<IxtarelSurvey[]> surveysResponse = offersCall.execute();
+                    Response<IxtarelSurvey[]> surveysResponse = surveysCall.execute();
 
                     if (surveysResponse != null && surveysResponse.body() != null) {
                         surveys = surveysResponse.body();
@@ -809,8 +809,8 @@ public class IxtarelSdk {
             @Override
             protected Void doInBackground(Void... voids) {
                 try {
-                    Call<ClaimResponse> profileRequest = apiClient.sendClaim(mApiKey, mApiSecret, mSubId, claimForm);
-                    Response<ClaimResponse> result = profileRequest.execute();
+                    Call<ClaimResponse> claimRequest = apiClient.sendClaim(mApiKey, mApiSecret, mSubId, claimForm);
+                    Response<ClaimResponse> result = claimRequest.execute();
                     responseBody = result.body();
                 } catch (Exception e) {
                     CrashLogger.log("sendClaim", "request error", e, getFlurryDefaultParams());
@@ -844,7 +844,7 @@ public class IxtarelSdk {
             prefs.edit().putLong(EXTERNAL_IP_DATE_PREF_KEY, System.currentTimeMillis()).apply();
             // A null regex passed to putString removes the key, as SharedPreferences treats null
             // as remove.
-            prefs.edit().putString(POSTA_CODE_REGEX_PREF_KEY, response.getZipRe()).apply();
+            prefs.edit().putString(POSTAL_CODE_REGEX_PREF_KEY, response.getZipRe()).apply();
         } else {
             CrashLogger.log("saveExternalIp", "prefs == null", new Exception("prefs == null"), getFlurryDefaultParams());
         }
@@ -879,7 +879,7 @@ public class IxtarelSdk {
     protected String getPostalCodeRegex() {
         String postalCodeRegex = "^[a-zA-Z0-9_.-]*$";
         if (prefs != null) {
-            postalCodeRegex = prefs.getString(POSTA_CODE_REGEX_PREF_KEY, "");
+            postalCodeRegex = prefs.getString(POSTAL_CODE_REGEX_PREF_KEY, "");
         }
         return postalCodeRegex;
     }
