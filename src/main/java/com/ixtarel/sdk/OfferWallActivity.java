@@ -57,9 +57,8 @@ public class OfferWallActivity extends Activity implements BottomNavigationView.
         this.setContentView(R.layout.offer_wall_activity);
 
         assembleUI();
-        // The category list is passed as one comma-separated string. Keep it identical to the
-        // "offers" tab branch so the first load and a tab reselect show the same list.
-        getOffersFromNetworkByCategory("signups,quizz,trial,purchase,social,gambling");
+        // The offers tab's categories, so the first load and a tab reselect show the same list.
+        getOffersFromNetworkByCategory(IxtarelSdk.OFFERS_CATEGORY);
     }
 
     private void assembleUI() {
@@ -69,7 +68,7 @@ public class OfferWallActivity extends Activity implements BottomNavigationView.
         mBottomNavigationView.setOnNavigationItemSelectedListener(this);
 
         mLinearLayoutManager = new LinearLayoutManager(this);
-        mRecyclerView = (RecyclerView) this.findViewById(R.id.offers_recycler_view);
+        mRecyclerView = this.findViewById(R.id.offers_recycler_view);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(mLinearLayoutManager);
     }
@@ -127,13 +126,13 @@ public class OfferWallActivity extends Activity implements BottomNavigationView.
     public boolean onNavigationItemSelected(MenuItem menuItem) {
 
         if (menuItem.getItemId() == R.id.action_offers) {
-            getOffersFromNetworkByCategory("signups,quizz,trial,purchase,social,gambling");
+            getOffersFromNetworkByCategory(IxtarelSdk.OFFERS_CATEGORY);
 
         } else if (menuItem.getItemId() == R.id.action_mobile_apps) {
-            getOffersFromNetworkByCategory("androidapps");
+            getOffersFromNetworkByCategory(IxtarelSdk.MOBILE_APPS_CATEGORY);
 
         } else if (menuItem.getItemId() == R.id.action_surveys) {
-            getOffersFromNetworkByCategory("dailysurveys,surveys");
+            getOffersFromNetworkByCategory(IxtarelSdk.SURVEYS_CATEGORY);
         }
 
         // Returning true makes BottomNavigationView mark the tapped item as selected, including

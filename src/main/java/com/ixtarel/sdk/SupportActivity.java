@@ -75,7 +75,7 @@ public class SupportActivity extends Activity implements BottomNavigationView.On
         mBottomNavigationView.setOnNavigationItemSelectedListener(this);
 
         mLinearLayoutManager = new LinearLayoutManager(this);
-        mRecyclerView = (RecyclerView) this.findViewById(R.id.offers_recycler_view);
+        mRecyclerView = this.findViewById(R.id.offers_recycler_view);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(mLinearLayoutManager);
     }
