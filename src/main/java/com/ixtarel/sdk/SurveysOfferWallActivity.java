@@ -161,7 +161,7 @@ public class SurveysOfferWallActivity extends Activity implements SurveysAdapter
             if (surveys != null && surveys.length > 0) {
 
                 final int surveysCount = surveys.length;
-                final android.os.Handler handler = new Handler();
+                final Handler handler = new Handler();
                 handler.postDelayed(new Runnable() {
 
                     // This is per-chain state: each provider's runnable walks only its own surveys
@@ -220,7 +220,7 @@ public class SurveysOfferWallActivity extends Activity implements SurveysAdapter
         }
     }
 
-    private synchronized void showSurveys2(IxtarelSurvey[] surveys) {
+    private synchronized void showSurveysInRecyclerView(IxtarelSurvey[] surveys) {
 
         if (surveys.length == 0) {
             mNoSurveysView.setVisibility(View.VISIBLE);

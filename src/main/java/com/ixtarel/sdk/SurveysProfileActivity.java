@@ -82,18 +82,18 @@ public class SurveysProfileActivity extends AppCompatActivity {
     private ProgressBar mProgressBar;
     private ProgressDialog mProgressDialog;
 
-    public static void startActivity(Context surveyWebActivity) {
-        Intent intent = new Intent(surveyWebActivity, SurveysProfileActivity.class);
+    public static void startActivity(Context context) {
+        Intent intent = new Intent(context, SurveysProfileActivity.class);
         // NEW_TASK allows starting from a Context that is not an Activity.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        surveyWebActivity.startActivity(intent);
+        context.startActivity(intent);
     }
 
-    public static void startActivityForResult(Activity surveyWebActivity) {
-        Intent intent = new Intent(surveyWebActivity, SurveysProfileActivity.class);
+    public static void startActivityForResult(Activity activity) {
+        Intent intent = new Intent(activity, SurveysProfileActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Request code 100 is what the caller's onActivityResult receives.
-        surveyWebActivity.startActivityForResult(intent, 100);
+        activity.startActivityForResult(intent, 100);
     }
 
     @Override
@@ -199,11 +199,11 @@ public class SurveysProfileActivity extends AppCompatActivity {
         // hide the editText keyboard if it was opened
         AndroidUtils.hideKeyboardFrom(this, mProfileTextInput);
 
-        boolean animateMarkerFallWestEast = false;
+        boolean animateMarkerBackwards = false;
         // Going back is detected by comparing ordinals. On the first load currentQuestionType is
         // still null, so the first question always counts as forward.
         if (currentQuestionType != null && questionType.ordinal() < currentQuestionType.ordinal()) {
-            animateMarkerFallWestEast = true;
+            animateMarkerBackwards = true;
         }
         currentQuestionType = questionType;
         // The titles, countdown and empty-error string arrays are indexed by ordinal, so their
@@ -240,7 +240,7 @@ public class SurveysProfileActivity extends AppCompatActivity {
                 mProfileTextInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS); // email specific input text
                 mProfileTextInput.setVisibility(View.VISIBLE);
 
-                if (animateMarkerFallWestEast) {
+                if (animateMarkerBackwards) {
                     translateMarker(0.2f, 0.0f);
                 }
                 break;
@@ -249,7 +249,7 @@ public class SurveysProfileActivity extends AppCompatActivity {
 
                 showQuestionAnswers(sexAnswers);
 
-                if (animateMarkerFallWestEast) {
+                if (animateMarkerBackwards) {
                     translateMarker(0.3f, 0.2f);
                 } else {
                     translateMarker(0.0f, 0.2f);
@@ -262,7 +262,7 @@ public class SurveysProfileActivity extends AppCompatActivity {
                 }
                 mProfileTextInput.setVisibility(View.VISIBLE);
 
-                if (animateMarkerFallWestEast) {
+                if (animateMarkerBackwards) {
                     translateMarker(0.4f, 0.3f);
                 } else {
                     translateMarker(0.2f, 0.3f);
@@ -279,7 +279,7 @@ public class SurveysProfileActivity extends AppCompatActivity {
                 mProfileTextInput.setVisibility(View.VISIBLE);
                 mProfileAgeButton.setVisibility(View.VISIBLE);
 
-                if (animateMarkerFallWestEast) {
+                if (animateMarkerBackwards) {
                     translateMarker(0.6f, 0.4f);
                 } else {
                     translateMarker(0.3f, 0.4f);
@@ -290,7 +290,7 @@ public class SurveysProfileActivity extends AppCompatActivity {
 
                 showQuestionAnswers(educationAnswers);
 
-                if (animateMarkerFallWestEast) {
+                if (animateMarkerBackwards) {
                     translateMarker(0.7f, 0.6f);
                 } else {
                     translateMarker(0.4f, 0.6f);
@@ -301,7 +301,7 @@ public class SurveysProfileActivity extends AppCompatActivity {
 
                 showQuestionAnswers(occupationAnswers);
 
-                if (animateMarkerFallWestEast) {
+                if (animateMarkerBackwards) {
                     translateMarker(0.8f, 0.7f);
                 } else {
                     translateMarker(0.6f, 0.7f);
@@ -311,7 +311,7 @@ public class SurveysProfileActivity extends AppCompatActivity {
 
                 showQuestionAnswers(childrenAnswers);
 
-                if (animateMarkerFallWestEast) {
+                if (animateMarkerBackwards) {
                     translateMarker(1.0f, 0.8f);
                 } else {
                     translateMarker(0.7f, 0.8f);
@@ -473,13 +473,13 @@ public class SurveysProfileActivity extends AppCompatActivity {
                 }
                 break;
             case OCCUPATION:
-                SurveyAnswerItem ocupationAnswer = questionAnswersAdapter.getSelectedItem();
-                if (ocupationAnswer == null) {
+                SurveyAnswerItem occupationAnswer = questionAnswersAdapter.getSelectedItem();
+                if (occupationAnswer == null) {
                     isFormOk = false;
                     mProfileTextInputError.setText(getResources().getStringArray(R.array.surveys_profile_question_empty_error)[currentQuestionType.ordinal()]);
                     mProfileTextInputError.setVisibility(View.VISIBLE);
                 } else {
-                    mAnswers[currentQuestionType.ordinal()] = ocupationAnswer.getValue();
+                    mAnswers[currentQuestionType.ordinal()] = occupationAnswer.getValue();
                 }
                 break;
             case CHILDREN:

@@ -34,13 +34,13 @@ public class OfferDetailDialog extends Dialog {
     private final Activity mContext;
     private View mOfferCloseButton;
     private ImageView mOfferImage;
-    private TextView mOfferTittle;
+    private TextView mOfferTitle;
     private TextView mOfferDescription;
     private TextView mOfferDetailTitleReward;
     private TextView mOfferConversionPoint;
     private TextView mOfferDetailViewButtonText;
     private View mOfferDetailOpenButton;
-    private ImageView mOfferDetailOpenButtonImage;
+    private ImageView mOfferCloseButtonImage;
 
     public OfferDetailDialog(IxtarelOffer offer, Activity context) {
         super(context);
@@ -70,18 +70,18 @@ public class OfferDetailDialog extends Dialog {
         // dismiss it.
         setCancelable(false);
 
-        mOfferDetailTitleReward =(TextView) findViewById(R.id.offer_header_reward_text);
+        mOfferDetailTitleReward = findViewById(R.id.offer_header_reward_text);
         mOfferCloseButton = findViewById(R.id.offer_header_close_button);
-        mOfferImage =  (ImageView) findViewById(R.id.offer_detail_image);
-        mOfferTittle =  (TextView) findViewById(R.id.offer_detail_title);
-        mOfferConversionPoint =  (TextView) findViewById(R.id.offer_conversion_point);
-        mOfferDescription =  (TextView) findViewById(R.id.offer_detail_description);
-        mOfferDetailViewButtonText = (TextView) findViewById(R.id.offer_detail_view_button_text);
+        mOfferImage = findViewById(R.id.offer_detail_image);
+        mOfferTitle = findViewById(R.id.offer_detail_title);
+        mOfferConversionPoint = findViewById(R.id.offer_conversion_point);
+        mOfferDescription = findViewById(R.id.offer_detail_description);
+        mOfferDetailViewButtonText = findViewById(R.id.offer_detail_view_button_text);
         mOfferDetailOpenButton = findViewById(R.id.offer_detail_open_button);
-        mOfferDetailOpenButtonImage = (ImageView) findViewById(R.id.offer_header_close_button_image);
+        mOfferCloseButtonImage = findViewById(R.id.offer_header_close_button_image);
 
         mOfferDetailTitleReward.setTextColor(IxtarelSdk.getInstance().getmPrimaryColor());
-        DrawableCompat.setTint(mOfferDetailOpenButtonImage.getDrawable(), IxtarelSdk.getInstance().getmPrimaryColor());
+        DrawableCompat.setTint(mOfferCloseButtonImage.getDrawable(), IxtarelSdk.getInstance().getmPrimaryColor());
 
 
 
@@ -127,7 +127,7 @@ public class OfferDetailDialog extends Dialog {
 
 
 
-        mOfferTittle.setText(mOffer.getTitle());
+        mOfferTitle.setText(mOffer.getTitle());
         mOfferConversionPoint.setText(mOffer.getConversion_point());
         mOfferDescription.setText(mOffer.getDescription());
         applyViewStyle();

@@ -66,9 +66,7 @@ public class OffersAdapter extends RecyclerView.Adapter<OffersAdapter.MyViewHold
         // create a new view
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.offers_list_item, parent, false);
-
-        MyViewHolder vh = new MyViewHolder(v);
-        return vh;
+        return new MyViewHolder(v);
     }
 
     @Override
@@ -83,8 +81,6 @@ public class OffersAdapter extends RecyclerView.Adapter<OffersAdapter.MyViewHold
             } else {
                 holder.rootView.setPadding(padding, 0, padding, padding);
             }
-
-            final int finalPosition = position;
 
             Picasso.get()
                     .load(mDataset[position].getImg_url())
@@ -104,7 +100,7 @@ public class OffersAdapter extends RecyclerView.Adapter<OffersAdapter.MyViewHold
                 @Override
                 public void onClick(View v) {
                     // Hands the offer at the bound position to the listener.
-                    mOnItemClickListener.onItemClick(mDataset[finalPosition]);
+                    mOnItemClickListener.onItemClick(mDataset[position]);
                 }
             });
 

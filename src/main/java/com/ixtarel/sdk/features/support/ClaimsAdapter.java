@@ -42,11 +42,11 @@ public class ClaimsAdapter extends RecyclerView.Adapter<ClaimsAdapter.MyViewHold
             super(v);
             rootView = v;
 
-            mClickDate = (TextView) v.findViewById(R.id.click_date);
+            mClickDate = v.findViewById(R.id.click_date);
 
-            mTitle = (TextView) v.findViewById(R.id.offer_title);
-            mDescription = (TextView) v.findViewById(R.id.offer_description);
-            mReward = (TextView) v.findViewById(R.id.offer_reward);
+            mTitle = v.findViewById(R.id.offer_title);
+            mDescription = v.findViewById(R.id.offer_description);
+            mReward = v.findViewById(R.id.offer_reward);
 
             bottomPanel = v.findViewById(R.id.bottom_panel);
         }
@@ -61,8 +61,7 @@ public class ClaimsAdapter extends RecyclerView.Adapter<ClaimsAdapter.MyViewHold
     public MyViewHolder onCreateViewHolder(ViewGroup parent,
                                                    int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.support_claim_list_item, parent, false);
-        MyViewHolder vh = new MyViewHolder(v);
-        return vh;
+        return new MyViewHolder(v);
     }
 
     // Replace the contents of a view
@@ -72,9 +71,9 @@ public class ClaimsAdapter extends RecyclerView.Adapter<ClaimsAdapter.MyViewHold
         try {
             // Any exception here, such as an empty offer array, is only logged, and the row keeps
             // whatever text its views already held.
-            IxtarelClaim click = items[position];
+            IxtarelClaim claim = items[position];
             // Only the first offer of the claim is shown.
-            IxtarelOffer offer = click.getOffer()[0];
+            IxtarelOffer offer = claim.getOffer()[0];
             holder.mTitle.setText(offer.getTitle());
             holder.mDescription.setText(offer.getDescription());
             // Reward gets a leading plus, so 25 shows as "+25".
@@ -85,7 +84,7 @@ public class ClaimsAdapter extends RecyclerView.Adapter<ClaimsAdapter.MyViewHold
             // every device.
             sf.setTimeZone(TimeZone.getTimeZone("UTC"));
 
-            Date date = new Date(click.getSent_date());
+            Date date = new Date(claim.getSent_date());
             holder.mClickDate.setText(sf.format(date));
         } catch (Exception e) {
             IxtarelLog.e("onBindViewHolder");

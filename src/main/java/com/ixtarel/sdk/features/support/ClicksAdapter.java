@@ -43,7 +43,7 @@ public class ClicksAdapter extends RecyclerView.Adapter<ClicksAdapter.MyViewHold
         public TextView mTitle;
         public TextView mDescription;
         public TextView mReward;
-        public TextView mMissingPotinsButton;
+        public TextView mMissingPointsButton;
         public TextView mClaimStatus;
         public View mMissingPointsMessage;
 
@@ -51,14 +51,14 @@ public class ClicksAdapter extends RecyclerView.Adapter<ClicksAdapter.MyViewHold
             super(v);
             rootView = v;
 
-            mClickDate = (TextView) v.findViewById(R.id.click_date);
+            mClickDate = v.findViewById(R.id.click_date);
 
-            mTitle = (TextView) v.findViewById(R.id.offer_title);
-            mDescription = (TextView) v.findViewById(R.id.offer_description);
-            mReward = (TextView) v.findViewById(R.id.offer_reward);
-            mMissingPotinsButton = (TextView) v.findViewById(R.id.missing_points_button);
-            mClaimStatus = (TextView) v.findViewById(R.id.claim_Status);
-            mMissingPointsMessage = (View) v.findViewById(R.id.missing_points_message);
+            mTitle = v.findViewById(R.id.offer_title);
+            mDescription = v.findViewById(R.id.offer_description);
+            mReward = v.findViewById(R.id.offer_reward);
+            mMissingPointsButton = v.findViewById(R.id.missing_points_button);
+            mClaimStatus = v.findViewById(R.id.claim_Status);
+            mMissingPointsMessage = v.findViewById(R.id.missing_points_message);
         }
     }
 
@@ -75,8 +75,7 @@ public class ClicksAdapter extends RecyclerView.Adapter<ClicksAdapter.MyViewHold
     public MyViewHolder onCreateViewHolder(ViewGroup parent,
                                                    int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.support_clicks_list_item, parent, false);
-        MyViewHolder vh = new MyViewHolder(v);
-        return vh;
+        return new MyViewHolder(v);
     }
 
     // Replace the contents of a view
@@ -87,8 +86,8 @@ public class ClicksAdapter extends RecyclerView.Adapter<ClicksAdapter.MyViewHold
             // Any exception while binding, such as an empty offer array or an unparseable date, is
             // only logged, and the views not yet set keep their earlier content. The button is
             // hidden and let go first, so it never reports the click this holder showed before.
-            holder.mMissingPotinsButton.setVisibility(View.GONE);
-            holder.mMissingPotinsButton.setOnClickListener(null);
+            holder.mMissingPointsButton.setVisibility(View.GONE);
+            holder.mMissingPointsButton.setOnClickListener(null);
             IxtarelClick click = items[position];
             IxtarelOffer offer = click.getOffer()[0];
             holder.mTitle.setText(offer.getTitle());
@@ -105,11 +104,11 @@ public class ClicksAdapter extends RecyclerView.Adapter<ClicksAdapter.MyViewHold
             // The button appears only for a claimable click whose status is exactly
             // "claim-not-available". Its background is tinted with the configured confirm color.
             if(click.isClaimeable() && TextUtils.equals(click.getClaimStatus(),"claim-not-available")) {
-                DrawableCompat.setTint(holder.mMissingPotinsButton.getBackground(), IxtarelSdk.getInstance().getmConfirmButtonColor());
-                holder.mMissingPotinsButton.setVisibility(View.VISIBLE);
+                DrawableCompat.setTint(holder.mMissingPointsButton.getBackground(), IxtarelSdk.getInstance().getmConfirmButtonColor());
+                holder.mMissingPointsButton.setVisibility(View.VISIBLE);
                 // The listener captures this click, so a recycled holder must have it reset on the
                 // other branch.
-                holder.mMissingPotinsButton.setOnClickListener(new View.OnClickListener() {
+                holder.mMissingPointsButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         mOnItemClickListener.onItemClick(click);
@@ -117,10 +116,10 @@ public class ClicksAdapter extends RecyclerView.Adapter<ClicksAdapter.MyViewHold
                 });
                 holder.mClaimStatus.setVisibility(View.GONE);
             } else {
-                holder.mMissingPotinsButton.setVisibility(View.GONE);
+                holder.mMissingPointsButton.setVisibility(View.GONE);
                 // Clearing the listener keeps a recycled holder from reporting the click it showed
                 // before.
-                holder.mMissingPotinsButton.setOnClickListener(null);
+                holder.mMissingPointsButton.setOnClickListener(null);
 
                 // A status not listed below leaves this empty, so the status view is shown blank.
                 String claimStatusText = "";

@@ -35,11 +35,11 @@ public class PendingClaimsAdapter extends RecyclerView.Adapter<PendingClaimsAdap
             super(v);
             rootView = v;
 
-            mClickDate = (TextView) v.findViewById(R.id.click_date);
+            mClickDate = v.findViewById(R.id.click_date);
 
-            mTitle = (TextView) v.findViewById(R.id.offer_title);
-            mDescription = (TextView) v.findViewById(R.id.offer_description);
-            mReward = (TextView) v.findViewById(R.id.offer_reward);
+            mTitle = v.findViewById(R.id.offer_title);
+            mDescription = v.findViewById(R.id.offer_description);
+            mReward = v.findViewById(R.id.offer_reward);
         }
     }
 
@@ -52,8 +52,7 @@ public class PendingClaimsAdapter extends RecyclerView.Adapter<PendingClaimsAdap
     public MyViewHolder onCreateViewHolder(ViewGroup parent,
                                                    int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.support_pending_claim_list_item, parent, false);
-        MyViewHolder vh = new MyViewHolder(v);
-        return vh;
+        return new MyViewHolder(v);
     }
 
     // Replace the contents of a view

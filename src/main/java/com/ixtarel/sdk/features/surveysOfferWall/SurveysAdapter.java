@@ -63,17 +63,17 @@ public class SurveysAdapter extends RecyclerView.Adapter<SurveysAdapter.MyViewHo
 
             mSurveyTopPanel = v.findViewById(R.id.survey_top_panel);
 
-            mRewardIcon = (ImageView) v.findViewById(R.id.survey_reward_icon);
-            mRewardValue = (TextView) v.findViewById(R.id.survey_reward_value);
-            mRewardCoin = (TextView) v.findViewById(R.id.survey_reward_coin);
+            mRewardIcon = v.findViewById(R.id.survey_reward_icon);
+            mRewardValue = v.findViewById(R.id.survey_reward_value);
+            mRewardCoin = v.findViewById(R.id.survey_reward_coin);
 
-            mSurveyDuration = (TextView) v.findViewById(R.id.survey_duration);
-            mSurveyStar1 = (ImageView) v.findViewById(R.id.survey_star_1);
-            mSurveyStar2 = (ImageView) v.findViewById(R.id.survey_star_2);
-            mSurveyStar3 = (ImageView) v.findViewById(R.id.survey_star_3);
-            mSurveyStar4 = (ImageView) v.findViewById(R.id.survey_star_4);
-            mSurveyStar5 = (ImageView) v.findViewById(R.id.survey_star_5);
-            mSurveyCompletedCount = (TextView) v.findViewById(R.id.survey_completed_count);
+            mSurveyDuration = v.findViewById(R.id.survey_duration);
+            mSurveyStar1 = v.findViewById(R.id.survey_star_1);
+            mSurveyStar2 = v.findViewById(R.id.survey_star_2);
+            mSurveyStar3 = v.findViewById(R.id.survey_star_3);
+            mSurveyStar4 = v.findViewById(R.id.survey_star_4);
+            mSurveyStar5 = v.findViewById(R.id.survey_star_5);
+            mSurveyCompletedCount = v.findViewById(R.id.survey_completed_count);
         }
     }
 
@@ -86,8 +86,7 @@ public class SurveysAdapter extends RecyclerView.Adapter<SurveysAdapter.MyViewHo
     public MyViewHolder onCreateViewHolder(ViewGroup parent,
                                                    int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.surveys_list_item, parent, false);
-        MyViewHolder vh = new MyViewHolder(v);
-        return vh;
+        return new MyViewHolder(v);
     }
 
     // Replace the contents of a view
