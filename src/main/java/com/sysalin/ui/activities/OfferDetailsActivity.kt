@@ -182,7 +182,7 @@ class OfferDetailsActivity: AppCompatActivity() {
                             oldPayout.text = campaign.goals!![i].payout
                             // The payout must be a decimal string or this throws.
                             val baseGoalPayout = BigDecimal(campaign.goals!![i].payout)
-                            val multiplierBigDecimal = java.math.BigDecimal.valueOf(multiplier.toLong())
+                            val multiplierBigDecimal = BigDecimal.valueOf(multiplier.toLong())
 
                             // BigDecimal keeps the scale, so "2.50" times 2 shows "5.00".
                             goalPayout.text = baseGoalPayout.multiply(multiplierBigDecimal).toString()
@@ -237,6 +237,6 @@ class OfferDetailsActivity: AppCompatActivity() {
     override fun finish() {
         super.finish()
         // Runs on every finish, including the close button, so each exit slides this screen down.
-        overridePendingTransition(android.R.anim.fade_in, R.anim.monlix_slide_out_down);
+        overridePendingTransition(android.R.anim.fade_in, R.anim.monlix_slide_out_down)
     }
 }

@@ -12,7 +12,7 @@ import com.google.gson.reflect.TypeToken
 /**
  * Must stay const so it can be built into the query annotations.
  */
-const val CAMPAIGN_tABLE_NAME = "campaign"
+const val CAMPAIGN_TABLE_NAME = "campaign"
 
 const val PLATFORM_ANDROID = 0
 /**
@@ -24,7 +24,7 @@ const val PLATFORM_ALL = 1
  * One campaign (offer) as the server sends it and the store keeps it. featured is the text
  * "true" or "false", which the featured query compares; oss and goals are stored as JSON.
  */
-@Entity(tableName = CAMPAIGN_tABLE_NAME)
+@Entity(tableName = CAMPAIGN_TABLE_NAME)
 @TypeConverters(CampaignConverters::class)
 data class Campaign(
     @PrimaryKey val id: String,

@@ -22,40 +22,40 @@ interface CampaignDao {
      * Rows tagged PLATFORM_ALL are returned together with the requested platform. Room re-emits
      * this Flow when the table changes.
      */
-    @Query("SELECT * FROM $CAMPAIGN_tABLE_NAME WHERE platform = :platform OR platform = $PLATFORM_ALL LIMIT $DEFAULT_LIMIT OFFSET :offset")
+    @Query("SELECT * FROM $CAMPAIGN_TABLE_NAME WHERE platform = :platform OR platform = $PLATFORM_ALL LIMIT $DEFAULT_LIMIT OFFSET :offset")
     fun getAllCampaigns(platform: Int, offset: Int): Flow<List<Campaign>>
 
     // Method to delete all campaigns
-    @Query("DELETE FROM $CAMPAIGN_tABLE_NAME")
+    @Query("DELETE FROM $CAMPAIGN_TABLE_NAME")
     suspend fun deleteAllCampaigns()
 
-    @Query("SELECT * FROM $CAMPAIGN_tABLE_NAME WHERE featured = 'true' limit 10")
+    @Query("SELECT * FROM $CAMPAIGN_TABLE_NAME WHERE featured = 'true' limit 10")
     fun getFeaturedCampaigns(): Flow<List<Campaign>>
 
     /**
      * The name is bound inside the pattern, so any % or _ it contains also acts as a wildcard.
      */
-    @Query("SELECT * FROM $CAMPAIGN_tABLE_NAME WHERE title LIKE '%' || :name || '%' LIMIT $DEFAULT_LIMIT OFFSET :offset")
+    @Query("SELECT * FROM $CAMPAIGN_TABLE_NAME WHERE title LIKE '%' || :name || '%' LIMIT $DEFAULT_LIMIT OFFSET :offset")
     fun searchCampaignsByTitle(name: String, offset: Int): Flow<List<Campaign>>
 
     /**
      * Counts the whole table, with no platform filter.
      */
-    @Query("SELECT COUNT(*) FROM $CAMPAIGN_tABLE_NAME")
+    @Query("SELECT COUNT(*) FROM $CAMPAIGN_TABLE_NAME")
     fun getCampaignsCount(): Flow<Int>
 
-    @Query("SELECT * FROM $CAMPAIGN_tABLE_NAME WHERE (platform = :platform OR platform = $PLATFORM_ALL) ORDER BY timestamp DESC LIMIT $DEFAULT_LIMIT OFFSET :offset")
+    @Query("SELECT * FROM $CAMPAIGN_TABLE_NAME WHERE (platform = :platform OR platform = $PLATFORM_ALL) ORDER BY timestamp DESC LIMIT $DEFAULT_LIMIT OFFSET :offset")
     fun getSortedCampaignsByDate(platform: Int, offset: Int): Flow<List<Campaign>>
 
-    @Query("SELECT * FROM $CAMPAIGN_tABLE_NAME WHERE (platform = :platform OR platform = $PLATFORM_ALL) ORDER BY amount ASC LIMIT $DEFAULT_LIMIT OFFSET :offset")
+    @Query("SELECT * FROM $CAMPAIGN_TABLE_NAME WHERE (platform = :platform OR platform = $PLATFORM_ALL) ORDER BY amount ASC LIMIT $DEFAULT_LIMIT OFFSET :offset")
     fun getSortedCampaignsByLowToHigh(platform: Int, offset: Int): Flow<List<Campaign>>
 
-    @Query("SELECT * FROM $CAMPAIGN_tABLE_NAME WHERE (platform = :platform OR platform = $PLATFORM_ALL) ORDER BY amount DESC LIMIT $DEFAULT_LIMIT OFFSET :offset")
+    @Query("SELECT * FROM $CAMPAIGN_TABLE_NAME WHERE (platform = :platform OR platform = $PLATFORM_ALL) ORDER BY amount DESC LIMIT $DEFAULT_LIMIT OFFSET :offset")
     fun getSortedCampaignsByHighToLow(platform: Int, offset: Int): Flow<List<Campaign>>
 
     /**
      * Lower is_top values come first; ties are ordered newest first.
      */
-    @Query("SELECT * FROM $CAMPAIGN_tABLE_NAME WHERE (platform = :platform OR platform = $PLATFORM_ALL) ORDER BY is_top ASC, timestamp DESC LIMIT $DEFAULT_LIMIT OFFSET :offset")
+    @Query("SELECT * FROM $CAMPAIGN_TABLE_NAME WHERE (platform = :platform OR platform = $PLATFORM_ALL) ORDER BY is_top ASC, timestamp DESC LIMIT $DEFAULT_LIMIT OFFSET :offset")
     fun getSortedCampaignsByRecommended(platform: Int, offset: Int): Flow<List<Campaign>>
 }
