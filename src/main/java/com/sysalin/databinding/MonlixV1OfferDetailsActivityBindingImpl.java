@@ -36,9 +36,9 @@ public class MonlixV1OfferDetailsActivityBindingImpl extends MonlixV1OfferDetail
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView1;
+    private final android.widget.LinearLayout popWindowContainer;
     @Nullable
-    private final com.sysalin.databinding.MonlixV1OfferItemInPopWindowBinding mboundView11;
+    private final com.sysalin.databinding.MonlixV1OfferItemInPopWindowBinding offerItemInPopWindowBinding;
 
     public MonlixV1OfferDetailsActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings walks the view tree once and fills the array using the two tables above.
@@ -61,11 +61,11 @@ public class MonlixV1OfferDetailsActivityBindingImpl extends MonlixV1OfferDetail
         // Clears the tags that were needed only to locate these views.
         this.bottomContainer.setTag(null);
         this.features.setTag(null);
-        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView11 = (com.sysalin.databinding.MonlixV1OfferItemInPopWindowBinding) bindings[7];
+        this.popWindowContainer = (android.widget.LinearLayout) bindings[1];
+        this.popWindowContainer.setTag(null);
+        this.offerItemInPopWindowBinding = (com.sysalin.databinding.MonlixV1OfferItemInPopWindowBinding) bindings[7];
         // Registers the include so that it is rebound together with this binding.
-        setContainedBinding(this.mboundView11);
+        setContainedBinding(this.offerItemInPopWindowBinding);
         setRootTag(root);
         invalidateAll();
     }
@@ -77,7 +77,7 @@ public class MonlixV1OfferDetailsActivityBindingImpl extends MonlixV1OfferDetail
                 mDirtyFlags = 0x1L;
         }
         // The include is invalidated as well, otherwise its views would keep stale values.
-        mboundView11.invalidateAll();
+        offerItemInPopWindowBinding.invalidateAll();
         requestRebind();
     }
 
@@ -89,7 +89,7 @@ public class MonlixV1OfferDetailsActivityBindingImpl extends MonlixV1OfferDetail
             }
         }
         // Pending work in the include counts as pending work here.
-        if (mboundView11.hasPendingBindings()) {
+        if (offerItemInPopWindowBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -106,7 +106,7 @@ public class MonlixV1OfferDetailsActivityBindingImpl extends MonlixV1OfferDetail
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the include observes with the same owner as this binding.
-        mboundView11.setLifecycleOwner(lifecycleOwner);
+        offerItemInPopWindowBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -126,7 +126,7 @@ public class MonlixV1OfferDetailsActivityBindingImpl extends MonlixV1OfferDetail
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        executeBindingsOn(mboundView11);
+        executeBindingsOn(offerItemInPopWindowBinding);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

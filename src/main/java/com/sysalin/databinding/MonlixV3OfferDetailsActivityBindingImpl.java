@@ -28,10 +28,10 @@ public class MonlixV3OfferDetailsActivityBindingImpl extends MonlixV3OfferDetail
     private static final SparseIntArray sViewsWithIds;
 
     @NonNull
-    private final LinearLayout mboundView1;
+    private final LinearLayout popWindowContainer;
 
     @NonNull
-    private final MonlixV3OfferItemInPopWindowBinding mboundView11;
+    private final MonlixV3OfferItemInPopWindowBinding offerItemInPopWindowBinding;
     private long mDirtyFlags;
 
     static {
@@ -39,27 +39,25 @@ public class MonlixV3OfferDetailsActivityBindingImpl extends MonlixV3OfferDetail
         // constructor.
         sIncludes = new ViewDataBinding.IncludedLayouts(11);
 
-        ViewDataBinding.IncludedLayouts includedLayouts = sIncludes;
         // The LinearLayout at slot 1 holds one include, whose binding goes into slot 7.
-        includedLayouts.setIncludes(1, new String[]{"monlix_v3_offer_item_in_pop_window"}, new int[]{7}, new int[]{com.sysalin.R.layout.monlix_v3_offer_item_in_pop_window});
+        sIncludes.setIncludes(1, new String[]{"monlix_v3_offer_item_in_pop_window"}, new int[]{7}, new int[]{com.sysalin.R.layout.monlix_v3_offer_item_in_pop_window});
         sViewsWithIds = new SparseIntArray();
 
-        SparseIntArray sparseIntArray = sViewsWithIds;
         // These views are located by id. Slots 0, 1 and 2 are located through binding tags
         // instead.
-        sparseIntArray.put(com.sysalin.R.id.androidLayout, 3);
+        sViewsWithIds.put(com.sysalin.R.id.androidLayout, 3);
 
-        sparseIntArray.put(com.sysalin.R.id.newUsersLayout, 4);
+        sViewsWithIds.put(com.sysalin.R.id.newUsersLayout, 4);
 
-        sparseIntArray.put(com.sysalin.R.id.multiRewardLayout, 5);
+        sViewsWithIds.put(com.sysalin.R.id.multiRewardLayout, 5);
 
-        sparseIntArray.put(com.sysalin.R.id.completeTasksLayout, 6);
+        sViewsWithIds.put(com.sysalin.R.id.completeTasksLayout, 6);
 
-        sparseIntArray.put(com.sysalin.R.id.adTitle, 8);
+        sViewsWithIds.put(com.sysalin.R.id.adTitle, 8);
 
-        sparseIntArray.put(com.sysalin.R.id.adSheetClose, 9);
+        sViewsWithIds.put(com.sysalin.R.id.adSheetClose, 9);
 
-        sparseIntArray.put(com.sysalin.R.id.startOfferBtn, 10);
+        sViewsWithIds.put(com.sysalin.R.id.startOfferBtn, 10);
     }
 
     public MonlixV3OfferDetailsActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -79,14 +77,12 @@ public class MonlixV3OfferDetailsActivityBindingImpl extends MonlixV3OfferDetail
 
         this.features.setTag(null);
 
-        LinearLayout bindings1 = (LinearLayout) bindings[1];
-        this.mboundView1 = bindings1;
-        bindings1.setTag(null);
+        this.popWindowContainer = (LinearLayout) bindings[1];
+        this.popWindowContainer.setTag(null);
 
-        MonlixV3OfferItemInPopWindowBinding bindings2 = (MonlixV3OfferItemInPopWindowBinding) bindings[7];
-        this.mboundView11 = bindings2;
+        this.offerItemInPopWindowBinding = (MonlixV3OfferItemInPopWindowBinding) bindings[7];
         // Registers the include so it is rebound and lifecycle-managed together with this binding.
-        setContainedBinding(bindings2);
+        setContainedBinding(this.offerItemInPopWindowBinding);
         setRootTag(root);
 
         invalidateAll();
@@ -97,7 +93,7 @@ public class MonlixV3OfferDetailsActivityBindingImpl extends MonlixV3OfferDetail
             this.mDirtyFlags = 0x1L;
         }
         // The include keeps its own dirty flags, so it must be invalidated separately.
-        this.mboundView11.invalidateAll();
+        this.offerItemInPopWindowBinding.invalidateAll();
 
         requestRebind();
     }
@@ -109,7 +105,7 @@ public class MonlixV3OfferDetailsActivityBindingImpl extends MonlixV3OfferDetail
             }
         }
         // Pending work in the include also counts as pending here.
-        if (this.mboundView11.hasPendingBindings()) {
+        if (this.offerItemInPopWindowBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -124,7 +120,7 @@ public class MonlixV3OfferDetailsActivityBindingImpl extends MonlixV3OfferDetail
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Hands the same owner to the include so it observes under the same lifecycle.
-        this.mboundView11.setLifecycleOwner(lifecycleOwner);
+        this.offerItemInPopWindowBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -141,6 +137,6 @@ public class MonlixV3OfferDetailsActivityBindingImpl extends MonlixV3OfferDetail
             // during execution therefore survives for the next pass.
             this.mDirtyFlags = 0L;
         }
-        executeBindingsOn(this.mboundView11);
+        executeBindingsOn(this.offerItemInPopWindowBinding);
     }
 }

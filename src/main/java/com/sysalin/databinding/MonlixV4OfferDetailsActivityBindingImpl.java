@@ -33,9 +33,9 @@ public class MonlixV4OfferDetailsActivityBindingImpl extends MonlixV4OfferDetail
         sViewsWithIds.put(R.id.startOfferBtn, 10);
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView1;
+    private final android.widget.LinearLayout popWindowContainer;
     @NonNull
-    private final com.sysalin.databinding.MonlixV4OfferItemInPopWindowBinding mboundView11;
+    private final com.sysalin.databinding.MonlixV4OfferItemInPopWindowBinding offerItemInPopWindowBinding;
 
     public MonlixV4OfferDetailsActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 11 must match the IncludedLayouts size, or slot indices past the array end break.
@@ -61,12 +61,12 @@ public class MonlixV4OfferDetailsActivityBindingImpl extends MonlixV4OfferDetail
         // done.
         this.bottomContainer.setTag(null);
         this.features.setTag(null);
-        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView11 = (com.sysalin.databinding.MonlixV4OfferItemInPopWindowBinding) bindings[7];
+        this.popWindowContainer = (android.widget.LinearLayout) bindings[1];
+        this.popWindowContainer.setTag(null);
+        this.offerItemInPopWindowBinding = (com.sysalin.databinding.MonlixV4OfferItemInPopWindowBinding) bindings[7];
         // Registers the included binding, so it rebinds and shares the lifecycle owner with this
         // one.
-        setContainedBinding(this.mboundView11);
+        setContainedBinding(this.offerItemInPopWindowBinding);
         setRootTag(root);
         invalidateAll();
     }
@@ -78,7 +78,7 @@ public class MonlixV4OfferDetailsActivityBindingImpl extends MonlixV4OfferDetail
             // because this class has no fields of its own to mark.
             mDirtyFlags = 0x1L;
         }
-        mboundView11.invalidateAll();
+        offerItemInPopWindowBinding.invalidateAll();
         requestRebind();
     }
 
@@ -90,7 +90,7 @@ public class MonlixV4OfferDetailsActivityBindingImpl extends MonlixV4OfferDetail
             }
         }
         // Pending work in the included binding counts as pending here.
-        if (mboundView11.hasPendingBindings()) {
+        if (offerItemInPopWindowBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -109,7 +109,7 @@ public class MonlixV4OfferDetailsActivityBindingImpl extends MonlixV4OfferDetail
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included binding observes with the same owner.
-        mboundView11.setLifecycleOwner(lifecycleOwner);
+        offerItemInPopWindowBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -127,7 +127,7 @@ public class MonlixV4OfferDetailsActivityBindingImpl extends MonlixV4OfferDetail
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        executeBindingsOn(mboundView11);
+        executeBindingsOn(offerItemInPopWindowBinding);
     }
     /**
      * Every bit starts set. The constructor's invalidateAll lowers the value to 0x1, which still

@@ -42,9 +42,9 @@ public class MonlixV7OfferDetailsActivityBindingImpl extends MonlixV7OfferDetail
 
   // views
   @NonNull
-  private final LinearLayout mboundView1;
+  private final LinearLayout popWindowContainer;
   @Nullable
-  private final MonlixV7OfferItemInPopWindowBinding mboundView11;
+  private final MonlixV7OfferItemInPopWindowBinding offerItemInPopWindowBinding;
 
   public MonlixV7OfferDetailsActivityBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
@@ -67,11 +67,11 @@ public class MonlixV7OfferDetailsActivityBindingImpl extends MonlixV7OfferDetail
     // Tags are cleared after the views are captured, so they no longer carry binding markers.
     this.bottomContainer.setTag(null);
     this.features.setTag(null);
-    this.mboundView1 = (android.widget.LinearLayout) bindings[1];
-    this.mboundView1.setTag(null);
-    // Despite its name, mboundView11 comes from slot 7.
-    this.mboundView11 = (com.sysalin.databinding.MonlixV7OfferItemInPopWindowBinding) bindings[7];
-    setContainedBinding(this.mboundView11);
+    this.popWindowContainer = (android.widget.LinearLayout) bindings[1];
+    this.popWindowContainer.setTag(null);
+    // Despite its name, offerItemInPopWindowBinding comes from slot 7.
+    this.offerItemInPopWindowBinding = (com.sysalin.databinding.MonlixV7OfferItemInPopWindowBinding) bindings[7];
+    setContainedBinding(this.offerItemInPopWindowBinding);
     setRootTag(root);
     // Marks this binding and the included binding dirty, so the first pass runs on both.
     invalidateAll();
@@ -82,7 +82,7 @@ public class MonlixV7OfferDetailsActivityBindingImpl extends MonlixV7OfferDetail
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    mboundView11.invalidateAll();
+    offerItemInPopWindowBinding.invalidateAll();
     requestRebind();
   }
 
@@ -94,7 +94,7 @@ public class MonlixV7OfferDetailsActivityBindingImpl extends MonlixV7OfferDetail
         }
     }
     // Pending work in the included binding also counts as pending here.
-    if (mboundView11.hasPendingBindings()) {
+    if (offerItemInPopWindowBinding.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -110,7 +110,7 @@ public class MonlixV7OfferDetailsActivityBindingImpl extends MonlixV7OfferDetail
   @Override
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    mboundView11.setLifecycleOwner(lifecycleOwner);
+    offerItemInPopWindowBinding.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -128,7 +128,7 @@ public class MonlixV7OfferDetailsActivityBindingImpl extends MonlixV7OfferDetail
         mDirtyFlags = 0;
     }
     // This binding has no expressions of its own, so only the included binding is executed.
-    executeBindingsOn(mboundView11);
+    executeBindingsOn(offerItemInPopWindowBinding);
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

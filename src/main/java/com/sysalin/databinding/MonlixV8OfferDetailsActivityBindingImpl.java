@@ -40,9 +40,9 @@ public class MonlixV8OfferDetailsActivityBindingImpl extends MonlixV8OfferDetail
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView1;
+    private final android.widget.LinearLayout popWindowContainer;
     @NonNull
-    private final com.sysalin.databinding.MonlixV8OfferItemInPopWindowBinding mboundView11;
+    private final com.sysalin.databinding.MonlixV8OfferItemInPopWindowBinding offerItemInPopWindowBinding;
 
     public MonlixV8OfferDetailsActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings walks the root once and fills all 11 slots.
@@ -65,11 +65,11 @@ public class MonlixV8OfferDetailsActivityBindingImpl extends MonlixV8OfferDetail
         // views the app may tag itself.
         this.bottomContainer.setTag(null);
         this.features.setTag(null);
-        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView11 = (com.sysalin.databinding.MonlixV8OfferItemInPopWindowBinding) bindings[7];
+        this.popWindowContainer = (android.widget.LinearLayout) bindings[1];
+        this.popWindowContainer.setTag(null);
+        this.offerItemInPopWindowBinding = (com.sysalin.databinding.MonlixV8OfferItemInPopWindowBinding) bindings[7];
         // Registers the include as a child so it is rebound along with this binding.
-        setContainedBinding(this.mboundView11);
+        setContainedBinding(this.offerItemInPopWindowBinding);
         setRootTag(root);
         // Marks everything dirty so the first frame runs a full pass.
         invalidateAll();
@@ -82,7 +82,7 @@ public class MonlixV8OfferDetailsActivityBindingImpl extends MonlixV8OfferDetail
                 mDirtyFlags = 0x1L;
         }
         // Without this, the include would keep stale values after invalidateAll.
-        mboundView11.invalidateAll();
+        offerItemInPopWindowBinding.invalidateAll();
         requestRebind();
     }
 
@@ -94,7 +94,7 @@ public class MonlixV8OfferDetailsActivityBindingImpl extends MonlixV8OfferDetail
             }
         }
         // Pending if either this binding or the included one has work queued.
-        if (mboundView11.hasPendingBindings()) {
+        if (offerItemInPopWindowBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -111,7 +111,7 @@ public class MonlixV8OfferDetailsActivityBindingImpl extends MonlixV8OfferDetail
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwards the owner so the include observes under the same lifecycle.
-        mboundView11.setLifecycleOwner(lifecycleOwner);
+        offerItemInPopWindowBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -129,7 +129,7 @@ public class MonlixV8OfferDetailsActivityBindingImpl extends MonlixV8OfferDetail
             mDirtyFlags = 0;
         }
         // Only the included layout has anything to bind.
-        executeBindingsOn(mboundView11);
+        executeBindingsOn(offerItemInPopWindowBinding);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
