@@ -363,8 +363,7 @@ public class IxtarelSdk {
             protected Void doInBackground(Void... voids) {
                 try {
                     Call<ExternalIpResponse> call = apiClient.getExternalIp(IXTAREL_IP_SERVICE_PATH);
-                    Response<ExternalIpResponse> response;
-                    response = call.execute();
+                    Response<ExternalIpResponse> response = call.execute();
                     // A null body or empty IP makes saveExternalIp throw, and the catch below logs
                     // it.
                     saveExternalIp(response.body());
@@ -387,8 +386,7 @@ public class IxtarelSdk {
             protected Void doInBackground(Void... voids) {
                  try {
                     Call<IxtarelUser> call = apiClient.getUserInfo(mApiKey, mApiSecret, mSubId);
-                    Response<IxtarelUser> response;
-                    response = call.execute();
+                    Response<IxtarelUser> response = call.execute();
                     // The response is only used to mark the user as registered, never to clear
                     // that mark.
                     saveIxtarelUser(response.body());
@@ -426,8 +424,7 @@ public class IxtarelSdk {
                     // array without the main request being sent.
                     if (!isExternalIpValid()) {
                         Call<ExternalIpResponse> call = apiClient.getExternalIp(IXTAREL_IP_SERVICE_PATH);
-                        Response<ExternalIpResponse> response;
-                        response = call.execute();
+                        Response<ExternalIpResponse> response = call.execute();
                         ip = response.body().getIp();
                         saveExternalIp(response.body());
                     }
@@ -618,8 +615,7 @@ public class IxtarelSdk {
 
                     if (!isExternalIpValid()) {
                         Call<ExternalIpResponse> call = apiClient.getExternalIp(IXTAREL_IP_SERVICE_PATH);
-                        Response<ExternalIpResponse> response;
-                        response = call.execute();
+                        Response<ExternalIpResponse> response = call.execute();
                         ip = response.body().getIp();
                         saveExternalIp(response.body());
                     }
@@ -672,8 +668,7 @@ public class IxtarelSdk {
 
                     if (!isExternalIpValid()) {
                         Call<ExternalIpResponse> call = apiClient.getExternalIp(IXTAREL_IP_SERVICE_PATH);
-                        Response<ExternalIpResponse> response;
-                        response = call.execute();
+                        Response<ExternalIpResponse> response = call.execute();
                         ip = response.body().getIp();
                         saveExternalIp(response.body());
                     }

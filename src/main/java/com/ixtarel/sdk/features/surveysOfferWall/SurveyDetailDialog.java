@@ -98,7 +98,7 @@ public class SurveyDetailDialog extends Dialog {
                     // Parameters are appended with "&", so the offer URL must already carry a
                     // query. For example "base?a=1" becomes "base?a=1&subId2=X&og=sdk-surveywall".
                     if (!TextUtils.isEmpty(IxtarelSdk.getInstance().getSubId2())) {
-                        url=url.concat("&"+"subId2"+"="+IxtarelSdk.getInstance().getSubId2());
+                        url=url.concat("&subId2="+IxtarelSdk.getInstance().getSubId2());
                     }
                     i.setData(Uri.parse(url.concat("&og=sdk-surveywall")));
                     mContext.startActivity(i);
